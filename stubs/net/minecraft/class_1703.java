@@ -1,0 +1,16 @@
+// Stand-in for ScreenHandler.
+package net.minecraft;
+
+public class class_1703 {
+    public int field_7763;
+    public java.util.List<class_1735> field_7761 = new java.util.ArrayList<>();
+    private int revision;
+
+    public class_1735 method_7611(int index) {
+        return field_7761.get(index);
+    }
+
+    public int method_37422() {
+        return ++revision;
+    }
+}
