@@ -1,4 +1,4 @@
-// Stand-in for Text; no language is loaded.
+// Stand-in for Text.
 package net.minecraft;
 
 public record class_2561(String getString) {

@@ -1,6 +1,6 @@
 package net.lanlarel.blockblock.util;
 
-/** Implemented by the player, through a mixin, to tell what it may not use. */
+/** Implemented by players, through a mixin. */
 public interface IPlayerPermissionHelper {
     boolean isItemLocked(String itemId, ModLockManager.LockType lockType);
 }

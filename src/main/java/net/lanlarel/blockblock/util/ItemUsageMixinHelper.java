@@ -75,7 +75,7 @@ public class ItemUsageMixinHelper {
                 screenHandler.field_7763,
                 screenHandler.method_37422(),
                 updatedStacks,
-                class_1799.field_8037
+                screenHandler.method_34255()
         );
         player.field_13987.method_14364(packet);
     }

@@ -11,7 +11,7 @@ public class ItemUsageMixinHelperTest {
     static final class_1799 BOW = new class_1799(new class_1792("minecraft:bow"));
     static final class_1799 STICK = new class_1799(new class_1792("minecraft:stick"));
 
-    // The caller's part: its own permissions lock the bow.
+    // Its own permissions lock the bow.
     static class Player extends class_3222 implements IPlayerPermissionHelper {
         public boolean isItemLocked(String itemId, ModLockManager.LockType lockType) {
             return itemId.equals("minecraft:bow");
@@ -33,8 +33,9 @@ public class ItemUsageMixinHelperTest {
     @Test
     public void updateInventorySendsOnePacket() {
         player.field_7512.field_7763 = 3;
+        player.field_7512.cursor = STICK;
         player.field_7512.field_7761.addAll(List.of(new class_1735(BOW), new class_1735(STICK)));
         updateInventory(player);
-        assertEquals(List.of(new class_2649(3, 1, List.of(BOW, STICK), class_1799.field_8037)), player.field_13987.sent);
+        assertEquals(List.of(new class_2649(3, 1, List.of(BOW, STICK), STICK)), player.field_13987.sent);
     }
 }
