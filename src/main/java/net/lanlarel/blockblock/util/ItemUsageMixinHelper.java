@@ -51,8 +51,7 @@ public class ItemUsageMixinHelper {
      * Checks if an item stack is locked using a player's hand
      */
     public static boolean isItemLocked(class_1657 player, class_1268 hand) {
-        class_1799 tool = player.method_5998(hand);
-        return ItemUsageMixinHelper.isItemLocked(player, tool);
+        return ItemUsageMixinHelper.isItemLocked(player, player.method_5998(hand));
     }
 
     /**
